@@ -1,0 +1,34 @@
+package anki.image_occlusion
+
+public object GetImageForOcclusionRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: anki.image_occlusion.GetImageForOcclusionRequest.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: anki.image_occlusion.GetImageForOcclusionRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): anki.image_occlusion.GetImageForOcclusionRequest = _builder.build()
+
+    /**
+     * path is this request's only field; with no has-method, a cleared path cannot be told from
+     * one set to the default.
+     */
+    public var path: kotlin.String
+      @JvmName("getPath")
+      get() = _builder.path
+      @JvmName("setPath")
+      set(value) {
+        _builder.path = value
+      }
+    public fun clearPath() {
+      _builder.clearPath()
+    }
+  }
+}

@@ -9,6 +9,7 @@ inline fun computeParamsProgress(block: anki.collection.ComputeParamsProgressKt.
   anki.collection.ComputeParamsProgressKt.Dsl._create(anki.collection.ComputeParamsProgress.newBuilder()).apply { block() }._build()
 public object ComputeParamsProgressKt {
   // The DSL marker stops a nested builder block from implicitly setting fields on this outer one.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: anki.collection.ComputeParamsProgress.Builder

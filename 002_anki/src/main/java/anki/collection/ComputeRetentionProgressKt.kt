@@ -7,6 +7,7 @@ package anki.collection
 inline fun computeRetentionProgress(block: anki.collection.ComputeRetentionProgressKt.Dsl.() -> kotlin.Unit): anki.collection.ComputeRetentionProgress =
   anki.collection.ComputeRetentionProgressKt.Dsl._create(anki.collection.ComputeRetentionProgress.newBuilder()).apply { block() }._build()
 public object ComputeRetentionProgressKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: anki.collection.ComputeRetentionProgress.Builder

@@ -7,6 +7,7 @@ package anki.collection
 inline fun createBackupRequest(block: anki.collection.CreateBackupRequestKt.Dsl.() -> kotlin.Unit): anki.collection.CreateBackupRequest =
   anki.collection.CreateBackupRequestKt.Dsl._create(anki.collection.CreateBackupRequest.newBuilder()).apply { block() }._build()
 public object CreateBackupRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: anki.collection.CreateBackupRequest.Builder

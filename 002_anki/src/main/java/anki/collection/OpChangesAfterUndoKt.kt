@@ -1,6 +1,7 @@
 package anki.collection
 
 public object OpChangesAfterUndoKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: anki.collection.OpChangesAfterUndo.Builder
@@ -106,3 +107,7 @@ public object OpChangesAfterUndoKt {
     }
   }
 }
+public val anki.collection.OpChangesAfterUndoOrBuilder.changesOrNull: anki.collection.OpChanges?
+  get() = if (hasChanges()) getChanges() else null
+public val anki.collection.OpChangesAfterUndoOrBuilder.newStatusOrNull: anki.collection.UndoStatus?
+  get() = if (hasNewStatus()) getNewStatus() else null

@@ -2,7 +2,7 @@ package anki.deckconfig;
 
 public interface DeckConfigsForUpdateOrBuilder extends
     // @@protoc_insertion_point(interface_extends:anki.deckconfig.DeckConfigsForUpdate)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -23,34 +23,18 @@ public interface DeckConfigsForUpdateOrBuilder extends
    * </pre>
    */
   int getAllConfigCount();
-  /**
-   * <pre>
-   * all deck configs
-   * </pre>
-   */
-  java.util.List<? extends anki.deckconfig.DeckConfigsForUpdate.ConfigWithExtraOrBuilder> 
-      getAllConfigOrBuilderList();
-  /**
-   * <pre>
-   * all deck configs
-   * </pre>
-   */
-  anki.deckconfig.DeckConfigsForUpdate.ConfigWithExtraOrBuilder getAllConfigOrBuilder(
-      int index);
 
   /**
    * Check hasCurrentDeck first, because an unset field reads as the default instance, never null.
    */
   boolean hasCurrentDeck();
   anki.deckconfig.DeckConfigsForUpdate.CurrentDeck getCurrentDeck();
-  anki.deckconfig.DeckConfigsForUpdate.CurrentDeckOrBuilder getCurrentDeckOrBuilder();
 
   /**
    * An unset defaults field likewise reads as an empty DeckConfig.
    */
   boolean hasDefaults();
   anki.deckconfig.DeckConfig getDefaults();
-  anki.deckconfig.DeckConfigOrBuilder getDefaultsOrBuilder();
 
   /**
    * These flags have no presence check, so an unset flag reads as false.

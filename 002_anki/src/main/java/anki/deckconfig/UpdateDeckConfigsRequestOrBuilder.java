@@ -5,7 +5,7 @@ package anki.deckconfig;
  */
 public interface UpdateDeckConfigsRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:anki.deckconfig.UpdateDeckConfigsRequest)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -21,10 +21,6 @@ public interface UpdateDeckConfigsRequestOrBuilder extends
       getConfigsList();
   anki.deckconfig.DeckConfig getConfigs(int index);
   int getConfigsCount();
-  java.util.List<? extends anki.deckconfig.DeckConfigOrBuilder> 
-      getConfigsOrBuilderList();
-  anki.deckconfig.DeckConfigOrBuilder getConfigsOrBuilder(
-      int index);
 
   /**
    * <pre>

@@ -16,7 +16,6 @@ public object ChangeNotetypeRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: anki.notetypes.ChangeNotetypeRequest.Builder
   ) {
     public companion object {

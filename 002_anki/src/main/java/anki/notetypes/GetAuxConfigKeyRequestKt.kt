@@ -14,7 +14,6 @@ public object GetAuxConfigKeyRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: anki.notetypes.GetAuxConfigKeyRequest.Builder
   ) {
     public companion object {

@@ -14,7 +14,6 @@ public object GetAuxTemplateConfigKeyRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: anki.notetypes.GetAuxTemplateConfigKeyRequest.Builder
   ) {
     public companion object {

@@ -57,7 +57,7 @@ public object FsrsBenchmarkRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllTrainSet")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<anki.scheduler.FsrsItem, TrainSetProxy>.plusAssignAll(values: kotlin.collections.Iterable<anki.scheduler.FsrsItem>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<anki.scheduler.FsrsItem, TrainSetProxy>.plusAssign(values: kotlin.collections.Iterable<anki.scheduler.FsrsItem>) {
       addAll(values)
     }
     /**

@@ -12,3 +12,20 @@ public inline fun syncServerMethodRequest(block: SyncServerMethodRequestKt.Dsl.(
  */
 public inline fun anki.sync.SyncServerMethodRequest.copy(block: SyncServerMethodRequestKt.Dsl.() -> kotlin.Unit): anki.sync.SyncServerMethodRequest =
   SyncServerMethodRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public object SyncServerMethodRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: anki.sync.SyncServerMethodRequest.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: anki.sync.SyncServerMethodRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): anki.sync.SyncServerMethodRequest = _builder.build()
+  }
+}

@@ -1,5 +1,8 @@
 package anki.collection
 
+@kotlin.jvm.JvmName("-initializeopChangesAfterUndo")
+public inline fun opChangesAfterUndo(block: anki.collection.OpChangesAfterUndoKt.Dsl.() -> kotlin.Unit): anki.collection.OpChangesAfterUndo =
+  anki.collection.OpChangesAfterUndoKt.Dsl._create(anki.collection.OpChangesAfterUndo.newBuilder()).apply { block() }._build()
 public object OpChangesAfterUndoKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -107,6 +110,9 @@ public object OpChangesAfterUndoKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun anki.collection.OpChangesAfterUndo.copy(block: anki.collection.OpChangesAfterUndoKt.Dsl.() -> kotlin.Unit): anki.collection.OpChangesAfterUndo =
+  anki.collection.OpChangesAfterUndoKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 public val anki.collection.OpChangesAfterUndoOrBuilder.changesOrNull: anki.collection.OpChanges?
   get() = if (hasChanges()) getChanges() else null
 public val anki.collection.OpChangesAfterUndoOrBuilder.newStatusOrNull: anki.collection.UndoStatus?

@@ -95,7 +95,7 @@ public object AddImageOcclusionNoteRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignTags")
     @kotlin.Suppress("NOTHING_TO_INLINE")
-    public inline fun com.google.protobuf.kotlin.DslList<kotlin.String, Dsl.TagsProxy>.plusAssign(value: kotlin.String) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, Dsl.TagsProxy>.plusAssign(value: kotlin.String) {
       add(value)
     }
     /**
@@ -113,7 +113,7 @@ public object AddImageOcclusionNoteRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllTags")
     @kotlin.Suppress("NOTHING_TO_INLINE")
-    public inline fun com.google.protobuf.kotlin.DslList<kotlin.String, Dsl.TagsProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, Dsl.TagsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**

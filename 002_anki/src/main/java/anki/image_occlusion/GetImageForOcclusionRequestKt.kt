@@ -1,5 +1,8 @@
 package anki.image_occlusion
 
+@kotlin.jvm.JvmName("-initializegetImageForOcclusionRequest")
+public inline fun getImageForOcclusionRequest(block: anki.image_occlusion.GetImageForOcclusionRequestKt.Dsl.() -> kotlin.Unit): anki.image_occlusion.GetImageForOcclusionRequest =
+  anki.image_occlusion.GetImageForOcclusionRequestKt.Dsl._create(anki.image_occlusion.GetImageForOcclusionRequest.newBuilder()).apply { block() }._build()
 public object GetImageForOcclusionRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -32,3 +35,6 @@ public object GetImageForOcclusionRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun anki.image_occlusion.GetImageForOcclusionRequest.copy(block: anki.image_occlusion.GetImageForOcclusionRequestKt.Dsl.() -> kotlin.Unit): anki.image_occlusion.GetImageForOcclusionRequest =
+  anki.image_occlusion.GetImageForOcclusionRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,5 +1,8 @@
 package anki.scheduler
 
+@kotlin.jvm.JvmName("-initializefuzzDeltaResponse")
+public inline fun fuzzDeltaResponse(block: anki.scheduler.FuzzDeltaResponseKt.Dsl.() -> kotlin.Unit): anki.scheduler.FuzzDeltaResponse =
+  anki.scheduler.FuzzDeltaResponseKt.Dsl._create(anki.scheduler.FuzzDeltaResponse.newBuilder()).apply { block() }._build()
 /**
  * Wraps only a builder passed to _create. deltaDays reads and writes that builder directly.
  */
@@ -34,3 +37,6 @@ public object FuzzDeltaResponseKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun anki.scheduler.FuzzDeltaResponse.copy(block: anki.scheduler.FuzzDeltaResponseKt.Dsl.() -> kotlin.Unit): anki.scheduler.FuzzDeltaResponse =
+  anki.scheduler.FuzzDeltaResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,5 +1,8 @@
 package anki.scheduler
 
+@kotlin.jvm.JvmName("-initializegetOptimalRetentionParametersResponse")
+public inline fun getOptimalRetentionParametersResponse(block: anki.scheduler.GetOptimalRetentionParametersResponseKt.Dsl.() -> kotlin.Unit): anki.scheduler.GetOptimalRetentionParametersResponse =
+  anki.scheduler.GetOptimalRetentionParametersResponseKt.Dsl._create(anki.scheduler.GetOptimalRetentionParametersResponse.newBuilder()).apply { block() }._build()
 /**
  * Covers the inline plusAssign operators, which only forward a call and take no lambda.
  */
@@ -645,3 +648,6 @@ public object GetOptimalRetentionParametersResponseKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun anki.scheduler.GetOptimalRetentionParametersResponse.copy(block: anki.scheduler.GetOptimalRetentionParametersResponseKt.Dsl.() -> kotlin.Unit): anki.scheduler.GetOptimalRetentionParametersResponse =
+  anki.scheduler.GetOptimalRetentionParametersResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
